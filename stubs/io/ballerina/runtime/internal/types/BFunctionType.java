@@ -24,9 +24,4 @@ public class BFunctionType extends BType implements FunctionType {
     public Parameter[] getParameters() {
         return parameters;
     }
-
-    @Override
-    public Type getReturnType() {
-        return returnType;
-    }
 }

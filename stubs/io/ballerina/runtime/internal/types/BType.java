@@ -19,10 +19,6 @@ public class BType implements Type {
         return name;
     }
 
-    public Module getPackage() {
-        return pkg;
-    }
-
     @Override
     public String toString() {
         return pkg == null ? name : pkg + ":" + name;

@@ -4,7 +4,7 @@ package io.ballerina.runtime.internal.values;
 import java.math.BigDecimal;
 
 public class DecimalValue {
-    public final BigDecimal value;
+    private final BigDecimal value;
 
     public DecimalValue(String value) {
         this(new BigDecimal(value));
