@@ -5,16 +5,23 @@ import com.sun.net.httpserver.HttpsExchange;
 import com.sun.net.httpserver.HttpsParameters;
 import com.sun.net.httpserver.HttpsServer;
 import io.ballerina.runtime.internal.values.MapValue;
+import org.bouncycastle.jce.provider.BouncyCastleProvider;
+import org.bouncycastle.openssl.PKCS8Generator;
+import org.bouncycastle.openssl.jcajce.JcaPEMWriter;
+import org.bouncycastle.openssl.jcajce.JcaPKCS8Generator;
+import org.bouncycastle.openssl.jcajce.JceOpenSSLPKCS8EncryptorBuilder;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 import java.io.File;
+import java.io.Writer;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.security.KeyStore;
+import java.security.PrivateKey;
 import java.util.Base64;
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
@@ -60,6 +67,11 @@ class TlsTest {
         KeyStore client = KeyStore.getInstance(new File(path("client.p12")), "secret".toCharArray());
         Files.writeString(dir.resolve("client.key"), "-----BEGIN PRIVATE KEY-----\n" + Base64.getMimeEncoder()
                 .encodeToString(client.getKey("client", "secret".toCharArray()).getEncoded()) + "\n-----END PRIVATE KEY-----\n");
+        try (Writer out = Files.newBufferedWriter(dir.resolve("encrypted.key")); JcaPEMWriter pem = new JcaPEMWriter(out)) {
+            pem.writeObject(new JcaPKCS8Generator((PrivateKey) client.getKey("client", "secret".toCharArray()),
+                    new JceOpenSSLPKCS8EncryptorBuilder(PKCS8Generator.AES_256_CBC).setProvider(new BouncyCastleProvider())
+                            .setPassword("pw1234".toCharArray()).build()));
+        }
 
         KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
         kmf.init(KeyStore.getInstance(new File(path("server.p12")), "secret".toCharArray()), "secret".toCharArray());
@@ -114,6 +126,10 @@ class TlsTest {
         assertEquals(s("CN=client"), tokenOver("cert", s(path("server.pem")), "key", store("client")));
         assertEquals(s("CN=client"), tokenOver("cert", s(path("server.pem")), "key", record("CertKey",
                 "certFile", s(path("client.pem")), "keyFile", s(path("client.key")))));
+        assertEquals(s("CN=client"), tokenOver("cert", s(path("server.pem")), "key", record("CertKey",
+                "certFile", s(path("client.pem")), "keyFile", s(path("encrypted.key")), "keyPassword", s("pw1234"))));
+        assertTrue(tokenOver("cert", s(path("server.pem")), "key", record("CertKey", "certFile", s(path("client.pem")),
+                "keyFile", s(path("encrypted.key")), "keyPassword", s("wrong"))) instanceof io.ballerina.runtime.api.values.BError);
         assertEquals(s("anonymous"), tokenOver("disable", true));
         assertTrue(tokenOver("cert", store("client")) instanceof io.ballerina.runtime.api.values.BError);
     }
