@@ -4,7 +4,7 @@
 //
 // Arguments: <tokenUrl> <clientId> <clientSecret> <grant> <introspectionUrl> [more], where grant is
 // client_credentials, password (more: username password), refresh_token (more: refresh token;
-// tokenUrl is the refresh URL) or jwt_bearer (more: assertion).
+// tokenUrl is the refresh URL) or jwt_bearer (more: assertion), then an optional scope.
 
 import ballerina.oauth2._2.$_init;
 import ballerina.oauth2._2.$configurationMapper;
@@ -53,6 +53,9 @@ public class OAuth2Example {
             config.put("clientSecret", StringUtils.fromString(args[2]));
             for (int i = 3; i < grant.length; i++) {
                 config.put(grant[i], StringUtils.fromString(args[i + 2]));
+            }
+            if (args.length > grant.length + 2) {
+                config.put("scopes", StringUtils.fromString(args[grant.length + 2]));
             }
             BObject provider = oauth2.createObjectValue("ClientOAuth2Provider", strand, new Object[]{config});
             Object token = provider.call(strand, "generateToken");
