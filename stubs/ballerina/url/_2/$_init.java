@@ -15,7 +15,7 @@ public class $_init extends ballerina.ImportedModule {
         try {
             return StringUtils.fromString(URLEncoder.encode(url.getValue(), charset.getValue()));
         } catch (UnsupportedEncodingException e) {
-            return new ErrorValue(StringUtils.fromString("Error occurred while encoding. " + e.getMessage()));
+            return new ErrorValue(StringUtils.fromString("Could not URL-encode with charset " + charset + ": " + e.getMessage()));
         }
     }
 }

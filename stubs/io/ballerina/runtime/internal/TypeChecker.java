@@ -16,6 +16,6 @@ public class TypeChecker {
         } else if (value instanceof Double || value instanceof Float) {
             return new DecimalValue(BigDecimal.valueOf(((Number) value).doubleValue()));
         }
-        throw new ErrorValue(StringUtils.fromString("incompatible types: '" + value + "' cannot be cast to 'decimal'"));
+        throw new ErrorValue(StringUtils.fromString("Not a decimal: " + value));
     }
 }

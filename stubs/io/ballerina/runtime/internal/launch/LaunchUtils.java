@@ -52,7 +52,7 @@ public class LaunchUtils {
                 if (text != null) {
                     ConfigMap.VALUES.put(name, convert(name, text, key));
                 } else if (key.isRequired()) {
-                    throw new ErrorValue(StringUtils.fromString("value not provided for required configurable variable '" + name + "'"));
+                    throw new ErrorValue(StringUtils.fromString("No value for the required configurable " + name));
                 }
             }
         }
@@ -80,7 +80,7 @@ public class LaunchUtils {
             }
             return StringUtils.fromString(text);
         } catch (NumberFormatException e) {
-            throw new ErrorValue(StringUtils.fromString("invalid value '" + text + "' for configurable variable '" + name + "'"));
+            throw new ErrorValue(StringUtils.fromString("Not a valid value for configurable " + name + ": " + text));
         }
     }
 
