@@ -35,7 +35,7 @@ public class ClientOAuth2Provider implements BObject {
     public Object generateToken(Strand strand) {
         Object authToken = client_oauth2_provider.generateOAuth2Token(strand, grantConfig, tokenCache);
         if (authToken instanceof BError e) {
-            return oauth2_commons.prepareError(strand, StringUtils.fromString("Failed to generate OAuth2 token."), e);
+            return oauth2_commons.prepareError(strand, StringUtils.fromString("Could not get an access token."), e);
         }
         return authToken;
     }

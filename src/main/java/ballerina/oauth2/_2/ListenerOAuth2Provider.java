@@ -61,7 +61,7 @@ public class ListenerOAuth2Provider implements BObject {
         Object response = listener_oauth2_provider.validate(strand, token, introspectionConfig, clientOAuth2Provider,
                 (MapValue<String, Object>) optionalParams);
         if (response instanceof BError e) {
-            return oauth2_commons.prepareError(strand, StringUtils.fromString("Failed to authorize the provided token."), e);
+            return oauth2_commons.prepareError(strand, StringUtils.fromString("Could not check the token at the introspection endpoint."), e);
         }
         MapValue<String, Object> introspectionResponse = (MapValue<String, Object>) response;
         if (oauth2Cache != null && Boolean.TRUE.equals(introspectionResponse.get("active"))) {

@@ -88,7 +88,7 @@ public class client_oauth2_provider {
         for (BString value : new BString[]{username, password}) {
             Object result = ballerina.url._2.$_init.encode(strand, value, $_init.UTF8);
             if (result instanceof BError e) {
-                return oauth2_commons.prepareError(strand, StringUtils.fromString("Failed to encode the username or password."), e);
+                return oauth2_commons.prepareError(strand, StringUtils.fromString("Could not URL-encode the username or password."), e);
             }
             encoded.add(result);
         }
@@ -119,7 +119,7 @@ public class client_oauth2_provider {
     public static Object getRefreshConfig(Strand strand, MapValue<String, Object> config) {
         Object refreshConfig = config.get("refreshConfig");
         if (refreshConfig == null) {
-            return oauth2_commons.prepareError(strand, StringUtils.fromString("Failed to refresh access token since RefreshConfig is not provided."), null);
+            return oauth2_commons.prepareError(strand, StringUtils.fromString("The access token has expired and there is no refreshConfig to renew it."), null);
         } else if ($_init.INFER_REFRESH_CONFIG.equals(refreshConfig)) {
             MapValue<String, Object> inferred = new MapValue<>($_init.$type$RefreshConfig);
             inferred.put("refreshUrl", config.get("tokenUrl"));
@@ -149,11 +149,11 @@ public class client_oauth2_provider {
     private static Object refreshToken(Strand strand, BString refreshToken, Object url, MapValue<String, Object> config,
                                        MapValue<String, Object> settings, TokenCache tokenCache) {
         if (refreshToken.getValue().isEmpty()) {
-            return oauth2_commons.prepareError(strand, StringUtils.fromString("Failed to refresh access token since refresh token is not available."), null);
+            return oauth2_commons.prepareError(strand, StringUtils.fromString("The access token has expired and no refresh token was received to renew it."), null);
         }
         Object encoded = ballerina.url._2.$_init.encode(strand, refreshToken, $_init.UTF8);
         if (encoded instanceof BError e) {
-            return oauth2_commons.prepareError(strand, StringUtils.fromString("Failed to encode the refresh token."), e);
+            return oauth2_commons.prepareError(strand, StringUtils.fromString("Could not URL-encode the refresh token."), e);
         }
         MapValue<String, Object> requestConfig = requestConfig("grant_type=refresh_token&refresh_token=" + encoded, config, settings);
         return requestToken(strand, requestConfig, url, settings.get("clientConfig"), config, tokenCache);

@@ -2,7 +2,6 @@ package ballerina.oauth2._2;
 
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.DecimalValue;
-import io.ballerina.stdlib.oauth2.OAuth2Client;
 
 /**
  * The module's init function and the external functions that it calls.

@@ -30,7 +30,7 @@ public class listener_oauth2_provider {
             if (param.getValue() != null) {
                 Object encoded = ballerina.url._2.$_init.encode(strand, (BString) param.getValue(), $_init.UTF8);
                 if (encoded instanceof BError e) {
-                    return oauth2_commons.prepareError(strand, StringUtils.fromString("Failed to encode the " + param.getKey() + "."), e);
+                    return oauth2_commons.prepareError(strand, StringUtils.fromString("Could not URL-encode the " + param.getKey() + "."), e);
                 }
                 payload.append(payload.length() == 0 ? "" : "&").append(param.getKey()).append('=').append(encoded);
             }
@@ -51,7 +51,7 @@ public class listener_oauth2_provider {
         try {
             return prepareIntrospectionResponse(strand, JsonUtils.parse(((BString) response).getValue()));
         } catch (BError e) {
-            return oauth2_commons.prepareError(strand, StringUtils.fromString("Failed to retrieve the JSON payload from the response."), e);
+            return oauth2_commons.prepareError(strand, StringUtils.fromString("The endpoint did not answer with JSON."), e);
         }
     }
 
@@ -110,6 +110,6 @@ public class listener_oauth2_provider {
         } else if (expClaim instanceof DecimalValue seconds) {
             return seconds.value().longValue();
         }
-        return oauth2_commons.prepareError(strand, StringUtils.fromString("Failed to parse the claim: " + expClaim), null);
+        return oauth2_commons.prepareError(strand, StringUtils.fromString("Not a number of seconds: " + expClaim), null);
     }
 }

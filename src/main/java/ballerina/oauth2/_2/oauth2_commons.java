@@ -8,7 +8,6 @@ import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
-import io.ballerina.stdlib.oauth2.OAuth2Client;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
@@ -39,7 +38,7 @@ public class oauth2_commons {
         try {
             return JsonUtils.parse(((BString) response).getValue());
         } catch (BError e) {
-            return prepareError(strand, StringUtils.fromString("Failed to retrieve the JSON payload from the response."), e);
+            return prepareError(strand, StringUtils.fromString("The endpoint did not answer with JSON."), e);
         }
     }
 
@@ -57,7 +56,7 @@ public class oauth2_commons {
                 headers.put("Authorization", StringUtils.fromString("Basic "
                         + Base64.getEncoder().encodeToString(credentials.getBytes(StandardCharsets.UTF_8))));
             } else if (clientId != null || clientSecret != null) {
-                return prepareError(strand, StringUtils.fromString("Client ID or client secret is not provided for client authentication."), null);
+                return prepareError(strand, StringUtils.fromString("Client authentication needs both clientId and clientSecret."), null);
             }
         }
         return headers;
@@ -79,7 +78,7 @@ public class oauth2_commons {
             if (param[1] != null) {
                 Object encoded = ballerina.url._2.$_init.encode(strand, StringUtils.fromString(param[1].toString()), $_init.UTF8);
                 if (encoded instanceof BError e) {
-                    return prepareError(strand, StringUtils.fromString("Failed to encode the " + param[0] + "."), e);
+                    return prepareError(strand, StringUtils.fromString("Could not URL-encode the " + param[0] + "."), e);
                 }
                 payload.append('&').append(param[0]).append('=').append(encoded);
             }
@@ -91,7 +90,7 @@ public class oauth2_commons {
         if (response instanceof MapValue<?, ?> json && json.get("access_token") instanceof BString accessToken) {
             return accessToken;
         }
-        return prepareError(strand, StringUtils.fromString("Failed to access 'access_token' property from the JSON."), null);
+        return prepareError(strand, StringUtils.fromString("The token endpoint's answer has no access_token."), null);
     }
 
     public static Object extractRefreshToken(Strand strand, Object response) {

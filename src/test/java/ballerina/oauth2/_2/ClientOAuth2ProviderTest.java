@@ -133,13 +133,13 @@ class ClientOAuth2ProviderTest {
                     "username", s("u"), "password", s("p")));
             noSettings.call(STRAND, "generateToken");
             BError error = (BError) noSettings.call(STRAND, "generateToken");
-            assertTrue(error.getCause().getMessage().contains("RefreshConfig is not provided"));
+            assertTrue(error.getCause().getMessage().contains("there is no refreshConfig"));
 
             BObject noToken = provider(record("PasswordGrantConfig", "tokenUrl", s(noRefreshToken.url()),
                     "username", s("u"), "password", s("p"), "refreshConfig", $_init.INFER_REFRESH_CONFIG));
             noToken.call(STRAND, "generateToken");
             error = (BError) noToken.call(STRAND, "generateToken");
-            assertTrue(error.getCause().getMessage().contains("refresh token is not available"));
+            assertTrue(error.getCause().getMessage().contains("no refresh token was received"));
         }
     }
 
@@ -175,13 +175,13 @@ class ClientOAuth2ProviderTest {
         }
         Object unreachable = ModuleRunner.start().call(STRAND, "generateOAuth2Token", new Object[]{
             clientCredentials("http://localhost:" + closedPort + "/token"), ModuleRunner.start().createObjectValue("TokenCache", STRAND, new Object[0])});
-        assertTrue(((BError) unreachable).getMessage().contains("Failed to call the endpoint"));
-        String[][] answers = {{"401 {\"error\":\"invalid_client\"}", "Response code: '401'"}, {"200 <html/>", "JSON payload"},
-            {"200 {\"token_type\":\"Bearer\"}", "'access_token'"}};
+        assertTrue(((BError) unreachable).getMessage().contains("Could not reach the endpoint"));
+        String[][] answers = {{"401 {\"error\":\"invalid_client\"}", "status 401"}, {"200 <html/>", "did not answer with JSON"},
+            {"200 {\"token_type\":\"Bearer\"}", "has no access_token"}};
         for (String[] answer : answers) {
             try (Endpoint endpoint = new Endpoint(answer[0])) {
                 BError error = (BError) token(clientCredentials(endpoint.url()));
-                assertEquals("Failed to generate OAuth2 token.", error.getMessage());
+                assertEquals("Could not get an access token.", error.getMessage());
                 assertTrue(error.getCause().getMessage().contains(answer[1]), error.getCause().getMessage());
             }
         }

@@ -75,11 +75,11 @@ class ListenerOAuth2ProviderTest {
         for (String answer : new String[]{"500 down", "200 not json"}) {
             try (Endpoint endpoint = new Endpoint(answer)) {
                 BError error = (BError) listener("url", s(endpoint.url())).call(STRAND, "authorize", s("t"));
-                assertEquals("Failed to authorize the provided token.", error.getMessage());
+                assertEquals("Could not check the token at the introspection endpoint.", error.getMessage());
             }
         }
         BError noToken = (BError) listener("url", s("http://localhost:1/introspect"), "clientConfig",
                 record("ClientConfiguration", "auth", clientCredentials("http://localhost:1/token"))).call(STRAND, "authorize", s("t"));
-        assertTrue(noToken.getCause().getMessage().contains("Failed to generate OAuth2 token."));
+        assertTrue(noToken.getCause().getMessage().contains("Could not get an access token."));
     }
 }

@@ -1,4 +1,4 @@
-package io.ballerina.stdlib.oauth2;
+package ballerina.oauth2._2;
 
 import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.api.utils.StringUtils;
@@ -90,10 +90,9 @@ public class OAuth2Client {
             if (response.statusCode() / 100 == 2) {
                 return StringUtils.fromString(response.body());
             }
-            return error("Failed to get a success response from the endpoint. Response code: '"
-                    + response.statusCode() + "'. Response body: '" + response.body() + "'", null);
+            return error("The endpoint answered with status " + response.statusCode() + ": " + response.body(), null);
         } catch (Exception e) {
-            return error("Failed to call the endpoint '" + url + "'.", e);
+            return error("Could not reach the endpoint " + url + ".", e);
         }
     }
 
