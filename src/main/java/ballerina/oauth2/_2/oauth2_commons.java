@@ -43,8 +43,8 @@ public class oauth2_commons {
     }
 
     /**
-     * With AUTH_HEADER_BEARER, the client id and secret go in an HTTP Basic header (RFC 6749,
-     * section 2.3.1); one of them without the other is an error.
+     * With AUTH_HEADER_BEARER, the client id and secret, each URL-encoded, go in an HTTP Basic
+     * header (RFC 6749, section 2.3.1); one of them without the other is an error.
      */
     public static Object prepareHeaders(Strand strand, MapValue<String, Object> config) {
         MapValue<String, Object> headers = new MapValue<>();
@@ -52,7 +52,13 @@ public class oauth2_commons {
         Object clientSecret = config.get("clientSecret");
         if ($_init.AUTH_HEADER_BEARER.equals(config.get("credentialBearer"))) {
             if (clientId != null && clientSecret != null) {
-                String credentials = clientId + ":" + clientSecret;
+                Object id = ballerina.url._2.$_init.encode(strand, (BString) clientId, $_init.UTF8);
+                Object secret = ballerina.url._2.$_init.encode(strand, (BString) clientSecret, $_init.UTF8);
+                if (id instanceof BError || secret instanceof BError) {
+                    return prepareError(strand, StringUtils.fromString("Could not URL-encode the clientId or clientSecret."),
+                            (BError) (id instanceof BError ? id : secret));
+                }
+                String credentials = id + ":" + secret;
                 headers.put("Authorization", StringUtils.fromString("Basic "
                         + Base64.getEncoder().encodeToString(credentials.getBytes(StandardCharsets.UTF_8))));
             } else if (clientId != null || clientSecret != null) {

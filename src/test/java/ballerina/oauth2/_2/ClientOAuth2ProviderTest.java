@@ -1,5 +1,6 @@
 package ballerina.oauth2._2;
 
+import com.nimbusds.jwt.SignedJWT;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BObject;
@@ -72,6 +73,8 @@ class ClientOAuth2ProviderTest {
         assertEquals("Basic Y2xpZW50OnNlY3JldA==", request.getHeader("Authorization"));
         assertEquals("grant_type=client_credentials&scope=read", request.getBody().readUtf8());
         assertEquals(first, provider.call(STRAND, "generateToken"));
+        Object plus = token(clientCredentials(tokenUrl(), "clientId", s("my+client")));
+        assertEquals("my+client", SignedJWT.parse(plus.toString()).getJWTClaimsSet().getSubject());
 
         server.enqueueCallback(new DefaultOAuth2TokenCallback("default", "client", "JWT", List.of("read"), Map.of(), 1L));
         BObject shortLived = provider(clientCredentials(tokenUrl()));
