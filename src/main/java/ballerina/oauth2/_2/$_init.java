@@ -224,27 +224,27 @@ public class $_init extends ValueCreator {
         return $_anon_types.getAnonType(index, typeName);
     }
     
-    public FunctionType getFunctionType(String index) {    
-        return $_function_types.getFunctionType(index);
+    public FunctionType getFunctionType(String functionName) {    
+        return $_function_types.getFunctionType(functionName);
     }
     
     public MapValue<String,Object> createRecordValue(String typeIdentifier) {
         return $_records.createRecordValue(typeIdentifier);
     } 
         
-    public BObject createObjectValue(String type, Strand strand, Object[] fieldValues) {
-        return $_objects.createObjectValue(type, strand, fieldValues);
+    public BObject createObjectValue(String type, Strand strand, Object[] args) {
+        return $_objects.createObjectValue(type, strand, args);
     }              
     
-    public BError createErrorValue(String recordIdentifier, BString typeName, BError cause, Object details) {
-        return $_errors.createErrorValue(recordIdentifier, typeName, cause, details);
+    public BError createErrorValue(String errorTypeName, BString message, BError cause, Object details) {
+        return $_errors.createErrorValue(errorTypeName, message, cause, details);
     }              
 
     /**
      * Calls a function of this module by name on the given strand with the given arguments.
      */
-    public Object call(Strand strand, String functionCall, Object[] args) {
-        return $_function_calls.call(strand, functionCall, args);
+    public Object call(Strand strand, String functionName, Object[] args) {
+        return $_function_calls.call(strand, functionName, args);
     }
     
     public static void main(String[] args) {
@@ -330,11 +330,11 @@ public class $_init extends ValueCreator {
      * currentModuleStop.
      */
     public static Object $lambda$stopdynamic(Object[] args) {
-        RuntimeRegistry run;
+        RuntimeRegistry runtimeRegistry;
         Strand strand;
         strand = (Strand) args[0];
-        run = (RuntimeRegistry) args[1];
-        run.gracefulStop(strand);
+        runtimeRegistry = (RuntimeRegistry) args[1];
+        runtimeRegistry.gracefulStop(strand);
         return null;
     }
     
