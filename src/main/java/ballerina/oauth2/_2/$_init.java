@@ -21,7 +21,6 @@ import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.values.BError;
-import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
@@ -425,7 +424,7 @@ public class $_init extends ValueCreator {
         
         // The shared annotation map must exist before any closure below is built, because each one
         // is passed through the annotation step with this map.
-        $annotation_data = (MapValue) new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0]).instantiate(strand, (BInitialValueEntry[]) (Object) new BMapInitialValueEntry[0]);
+        $annotation_data = (MapValue) new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0]).instantiate(strand, new BMapInitialValueEntry[0]);
         // Each record field default is a zero-argument closure that builds the value when a record
         // is created without that field; the flag value and return type given here describe it to
         // the runtime.
@@ -574,16 +573,14 @@ public class $_init extends ValueCreator {
             globalConnectTimeout = TypeChecker.anyToDecimal(configurable.getConfigurableValue(strand, $_string_constants_0.$bString65, $_string_constants_0.$bString66, $_string_constants_0.$bString67, $_string_constants_0.$bString68, new TypedescValueImpl(PredefinedTypes.TYPE_DECIMAL, new MapValue[0])));
         } else {
             // Built-in connect timeout used when nothing is configured.
-            globalConnectTimeout = new DecimalValue("15");
+            globalConnectTimeout = DEFAULT_CONNECT_TIMEOUT;
         }
-        globalConnectTimeout = globalConnectTimeout;
         if (configurable.hasConfigurableValue(strand, $_string_constants_0.$bString65, $_string_constants_0.$bString66, $_string_constants_0.$bString67, $_string_constants_0.$bString69, new TypedescValueImpl(PredefinedTypes.TYPE_DECIMAL, new MapValue[0]))) {
             globalReqTimeout = TypeChecker.anyToDecimal(configurable.getConfigurableValue(strand, $_string_constants_0.$bString65, $_string_constants_0.$bString66, $_string_constants_0.$bString67, $_string_constants_0.$bString69, new TypedescValueImpl(PredefinedTypes.TYPE_DECIMAL, new MapValue[0])));
         } else {
             // Built-in request timeout used when nothing is configured.
-            globalReqTimeout = new DecimalValue("30");
+            globalReqTimeout = DEFAULT_REQ_TIMEOUT;
         }
-        globalReqTimeout = globalReqTimeout;
         // The module's own init body runs only after all record defaults and both timeouts are
         // set, so code in it can rely on them.
         Object moduleInitRetValue = init.init(strand);

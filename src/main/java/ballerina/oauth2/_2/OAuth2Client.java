@@ -45,8 +45,8 @@ import javax.net.ssl.X509ExtendedTrustManager;
  */
 public class OAuth2Client {
     private static Module module;
-    private static Duration connectTimeout = Duration.ofSeconds(15);
-    private static Duration requestTimeout = Duration.ofSeconds(30);
+    private static Duration connectTimeout = toDuration($_init.DEFAULT_CONNECT_TIMEOUT.value());
+    private static Duration requestTimeout = toDuration($_init.DEFAULT_REQ_TIMEOUT.value());
 
     public static void setModule(Module currentModule) {
         module = currentModule;
