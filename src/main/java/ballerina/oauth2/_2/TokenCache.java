@@ -11,7 +11,7 @@ import java.util.concurrent.locks.ReentrantLock;
 
 /**
  * The access token, refresh token and expiry time (seconds since the epoch) that a provider
- * keeps; both are read and written under the module's lock.
+ * keeps; the expiry check and the update run under the module's lock.
  */
 public class TokenCache implements BObject {
     public BString accessToken;

@@ -17,7 +17,7 @@ public class $_function_types {
      * exactly the same names.
      */
     public static FunctionType getFunctionType(String functionName) {
-        return getFunctionType0((functionName));
+        return getFunctionType0(functionName);
     }
 
     /**
@@ -114,7 +114,7 @@ public class $_function_types {
             // ErrorValue carrying the name rather than yielding null; adding a function needs both
             // a constant and a case here.
             default:
-                throw new ErrorValue(StringUtils.fromString(("No such function type: "+functionName)));
+                throw new ErrorValue(StringUtils.fromString("No such function type: " + functionName));
         }
     }
 
