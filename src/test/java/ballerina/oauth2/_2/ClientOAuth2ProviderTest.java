@@ -4,6 +4,7 @@ import com.nimbusds.jwt.SignedJWT;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.DecimalValue;
@@ -102,7 +103,7 @@ class ClientOAuth2ProviderTest {
     void passwordGrantEncodesTheCredentials() throws Exception {
         Object token = token(record("PasswordGrantConfig", "tokenUrl", s(tokenUrl()), "username", s("user@x y"),
                 "password", s("p&ss"), "clientId", s("client"), "clientSecret", s("secret"), "scopes", s("openid")));
-        assertInstanceOf(io.ballerina.runtime.api.values.BString.class, token);
+        assertInstanceOf(BString.class, token);
         assertEquals("grant_type=password&username=user%40x+y&password=p%26ss&scope=openid",
                 server.takeRequest().getBody().readUtf8());
     }
@@ -148,7 +149,7 @@ class ClientOAuth2ProviderTest {
 
     @Test
     void refreshTokenGrantUsesTheReturnedRefreshToken() throws Exception {
-        assertInstanceOf(io.ballerina.runtime.api.values.BString.class, token(record("RefreshTokenGrantConfig",
+        assertInstanceOf(BString.class, token(record("RefreshTokenGrantConfig",
                 "refreshUrl", s(tokenUrl()), "refreshToken", s("r0"), "clientId", s("client"), "clientSecret", s("secret"))));
         assertEquals("grant_type=refresh_token&refresh_token=r0", server.takeRequest().getBody().readUtf8());
 
@@ -164,7 +165,7 @@ class ClientOAuth2ProviderTest {
     @Test
     void jwtBearerGrantExchangesTheAssertion() throws Exception {
         String assertion = server.issueToken("default", "client", "read").serialize();
-        assertInstanceOf(io.ballerina.runtime.api.values.BString.class, token(record("JwtBearerGrantConfig",
+        assertInstanceOf(BString.class, token(record("JwtBearerGrantConfig",
                 "tokenUrl", s(tokenUrl()), "assertion", s(assertion), "scopes", s("read"))));
         assertEquals("grant_type=urn%3Aietf%3Aparams%3Aoauth%3Agrant-type%3Ajwt-bearer&assertion=" + assertion + "&scope=read",
                 server.takeRequest().getBody().readUtf8());

@@ -21,9 +21,9 @@ final class ModuleRunner {
     static synchronized ValueCreator start() {
         if (creator == null) {
             BalRuntime rt = new BalRuntime($_init.$currentModule);
-            HashMap<Object, Object> configured = new HashMap<>();
+            HashMap configured = new HashMap<>();
             $configurationMapper.$configureInit(configured, ARGS, new Path[0], null, rt);
-            LaunchUtils.initConfigurableVariables($_init.$currentModule, (HashMap) configured, ARGS, new Path[0], null);
+            LaunchUtils.initConfigurableVariables($_init.$currentModule, configured, ARGS, new Path[0], null);
             FutureValue future = rt.scheduler.startNonIsolatedWorker(new FPValue($_init::$lambda$$moduleExecute$, null,
                     "main", false), null, PredefinedTypes.TYPE_ANY, "main", null, new Object[1]);
             if (future.result != null || future.panic != null) {

@@ -4,6 +4,7 @@ import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsExchange;
 import com.sun.net.httpserver.HttpsParameters;
 import com.sun.net.httpserver.HttpsServer;
+import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.internal.values.MapValue;
 import org.bouncycastle.jce.provider.BouncyCastleProvider;
 import org.bouncycastle.openssl.PKCS8Generator;
@@ -129,8 +130,8 @@ class TlsTest {
         assertEquals(s("CN=client"), tokenOver("cert", s(path("server.pem")), "key", record("CertKey",
                 "certFile", s(path("client.pem")), "keyFile", s(path("encrypted.key")), "keyPassword", s("pw1234"))));
         assertTrue(tokenOver("cert", s(path("server.pem")), "key", record("CertKey", "certFile", s(path("client.pem")),
-                "keyFile", s(path("encrypted.key")), "keyPassword", s("wrong"))) instanceof io.ballerina.runtime.api.values.BError);
+                "keyFile", s(path("encrypted.key")), "keyPassword", s("wrong"))) instanceof BError);
         assertEquals(s("anonymous"), tokenOver("disable", true));
-        assertTrue(tokenOver("cert", store("client")) instanceof io.ballerina.runtime.api.values.BError);
+        assertTrue(tokenOver("cert", store("client")) instanceof BError);
     }
 }
