@@ -76,7 +76,7 @@ public class OAuth2Client {
                                        MapValue<String, Object> headers, BString payload) {
         try {
             HttpClient.Builder client = HttpClient.newBuilder().connectTimeout(connectTimeout)
-                    .version(String.valueOf(clientConfig.get("httpVersion")).equals("HTTP_2")
+                    .version($_init.HTTP_2.equals(clientConfig.get("httpVersion"))
                             ? HttpClient.Version.HTTP_2 : HttpClient.Version.HTTP_1_1);
             Object secureSocket = clientConfig.get("secureSocket");
             if (secureSocket != null) {
